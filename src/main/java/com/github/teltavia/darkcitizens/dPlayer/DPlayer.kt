@@ -1,0 +1,3 @@
+package com.github.teltavia.darkcitizens.dPlayer
+
+class DPlayer
